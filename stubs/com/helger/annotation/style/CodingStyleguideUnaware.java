@@ -11,10 +11,10 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Marks a type that does not follow the coding style guide, such as generated code.
+ * Marks a class that does not follow the coding style guide, such as generated code.
  */
 @Documented
 @Retention (RetentionPolicy.CLASS)
-@Target ({ ElementType.TYPE, ElementType.METHOD, ElementType.FIELD })
+@Target (ElementType.TYPE)
 public @interface CodingStyleguideUnaware
 {}
