@@ -99,7 +99,7 @@ public class SpecifiedPeriodType implements Serializable, IExplicitlyCloneable
   @XmlElement (name = "ContinuousIndicator")
   private IndicatorType continuousIndicator;
   // The order in propOrder sets the element order on marshalling and must follow the schema
-  // sequence shown above. Reordering fields or this list would produce XML the schema rejects.
+  // sequence shown above. Reordering this list would produce XML the schema rejects.
   @XmlElement (name = "PurposeCode")
   private CodeType purposeCode;
 

@@ -60,7 +60,7 @@ import un.unece.uncefact.data.standard.cii.d25a.udt.TextType;
 public class TradeAccountingAccountType implements Serializable, IExplicitlyCloneable
 {
   // The schema makes ID mandatory, yet setID accepts null, so a missing ID is only caught by
-  // schema validation or the marshaller, never here. The propOrder above follows the schema
+  // schema validation, never here or by the marshaller. The propOrder above follows the schema
   // sequence, so moving fields does not change the XML element order, but renaming a field
   // requires the same change in propOrder.
   @XmlElement (name = "ID", required = true)
